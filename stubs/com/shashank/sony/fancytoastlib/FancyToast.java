@@ -1,7 +1,7 @@
 /*
  * Stand-in for the FancyToast library, which no registry here serves: a small working
  * replacement with only the members that MainActivity calls. makeText gives a plain
- * android.widget.Toast with the text and duration; the type and the icon flag only chose a
+ * android.widget.Toast with the text and duration; the type and the icon flag only choose a
  * style and are not drawn.
  */
 package com.shashank.sony.fancytoastlib;
