@@ -201,8 +201,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
     /**
      * Shows a looked-up cell value and records it in mainDistance. An empty cell or the literal
-     * text "Route unavailable" counts as no route: the distance text is cleared and mainDistance
-     * falls back to "0", so mainDistance is never left empty.
+     * text "Route unavailable" counts as no route: the distance and time texts are cleared and
+     * mainDistance falls back to "0", so mainDistance is never left empty.
      */
     private void get_distance(String distance)
     {
@@ -210,6 +210,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         {
             FancyToast.makeText(getApplicationContext(),"Route Either illogical Or Under Build",FancyToast.LENGTH_LONG, FancyToast.ERROR,false).show();
             distanceText.setText("");
+            timeText.setText("");
             mainDistance = "0";
         }
         else
@@ -218,6 +219,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             // non-empty text other than the marker passes through.
             distanceText.setText(distance+" NM");
             mainDistance = distance;
+            // The time shown belongs to the old distance; recompute it at the chosen speed.
+            onItemSelected(speedSpinner, null, speedSpinner.getSelectedItemPosition(), 0);
         }
     }
 

@@ -96,6 +96,9 @@ public class MainActivityTest {
         find("Barcelona", "Marseille");
         chooseSpeed(10);
         assertEquals("19.0 hours", activity.timeText.getText().toString());
+        // A new distance is timed at the speed already chosen.
+        find("Barcelona", "Rotterdam");
+        assertEquals("8 days 3 hours", activity.timeText.getText().toString());
     }
 
     @Test
@@ -109,7 +112,7 @@ public class MainActivityTest {
 
         find("Hamburg", "Genoa");
         chooseSpeed(30);
-        assertEquals("4 days 1 hours", activity.timeText.getText().toString());
+        assertEquals("", activity.timeText.getText().toString());
     }
 
     private String find(String source, String destination) {
