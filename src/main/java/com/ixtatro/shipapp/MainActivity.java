@@ -1733,8 +1733,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     }
 
     /**
-     * This looks up the distance from source to destination in ship35.xls, the first workbook of
-     * the chain. The expected layout is source names down column 0, destination names across row
+     * This looks up the distance from source to destination in ship35.xls, tried after ship34
+     * missed. The expected layout is source names down column 0, destination names across row
      * 0, and distances where a row and a column cross. A miss passes on to ship36.
      */
     private void ship35() {
@@ -3826,7 +3826,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         }
         private void ship74() {
             // Same lookup against ship74.xls. On a miss it continues with ship75(), by which point
-            // value holds twenty corner labels.
+            // the lookup has added seventy-four corner labels to value.
             try {
                 am = getAssets();
                 is = am.open("ship74.xls");
@@ -4731,7 +4731,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     // Each shipN() looks up the source in the first column and the destination in the first row
     // of its sheet; if either is missing, the next sheet in the chain is tried.
     private void ship95(){
-        // This is the first table of the chain. Any exception here, such as a missing asset or a
+        // Tried after ship94 missed. Any exception here, such as a missing asset or a
         // file jxl cannot read, is logged and ends the lookup, so later tables are not tried.
         try {
 
@@ -6332,7 +6332,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
 
     /**
      * Last link in the chain, so it has no further workbook to fall back on. A full miss walks all
-     * seventeen files, nesting one call inside the previous method's try.
+     * 131 files, nesting one call inside the previous method's try.
      */
     private void ship131() {
         try {
@@ -6370,7 +6370,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 get_distance(cell1.getContents().toString());
                 Log.d("errorxx", String.valueOf(cl));
             } else {
-                // Reached only when no workbook from ship115 to ship131 held both names.
+                // Reached only when no workbook from ship1 to ship131 held both names.
                 // get_distance then receives this text in place of a cell value.
                 get_distance("Route unavailable");
             }
