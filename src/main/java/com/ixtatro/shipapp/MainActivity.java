@@ -2952,9 +2952,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     }
 
     /**
-     * This is the same lookup over ship54.xls, the last step defined in this class. By the time a
-     * miss here hands over to ship55, value already holds the corner text of every file from
-     * ship35 on.
+     * This is the same lookup over ship54.xls. By the time a miss here hands over to ship55, value
+     * already holds the corner text of every file from ship1 on.
      */
     private void ship54() {
         try {
