@@ -109,7 +109,6 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             // Only the first sheet is read; any other sheets in the file are ignored.
             s = wb.getSheet(0);
             int rows = s.getRows();
-            s.getColumns();
             r = 0;
             cl = 0;
             sourceList = new ArrayList<>();
@@ -135,16 +134,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             // equals, so a port name must match the workbook headers character for character.
             Collections.sort(sourceList, String.CASE_INSENSITIVE_ORDER);
             // custom adapter for destination
-            ArrayAdapter<String> sourceAdapter = new ArrayAdapter<>(this,android.R.layout.select_dialog_item,sourceList);
+            ArrayAdapter<String> destinationAdapter = new ArrayAdapter<>(this,android.R.layout.select_dialog_item,sourceList);
             // Both fields suggest from the same column-0 list of source.xls. The prefilled texts
             // let the first click run without typing.
             destinationEditText.setThreshold(1); // min 1 char
-            destinationEditText.setAdapter(sourceAdapter);
+            destinationEditText.setAdapter(destinationAdapter);
             destinationEditText.setText("Rotterdam");
             // custom adapter for source
-            ArrayAdapter<String> destinationAdapter = new ArrayAdapter<>(this,android.R.layout.select_dialog_item,sourceList);
+            ArrayAdapter<String> sourceAdapter = new ArrayAdapter<>(this,android.R.layout.select_dialog_item,sourceList);
             sourceEditText.setThreshold(1); // min 1 char
-            sourceEditText.setAdapter(destinationAdapter);
+            sourceEditText.setAdapter(sourceAdapter);
             sourceEditText.setText("Barcelona");
             List<String> speedList = new ArrayList<>();
             // Speed choices are the strings "1" to "50", so spinner position p holds speed p + 1.
