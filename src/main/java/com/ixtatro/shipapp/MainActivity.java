@@ -224,26 +224,26 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
     }
 
     /**
-     * Formats a duration given in hours by the third argument, which must not be null because
-     * comparing it to 24 unboxes it. Values under 24 print as the raw double, e.g. 5.5 gives "5.5
+     * Formats a duration given in hours, which must not be null because comparing it to 24 unboxes
+     * it. Values under 24 print as the raw double, e.g. 5.5 gives "5.5
      * hours". From 24 up, the value is split into whole days plus a remainder, e.g. 50.0 gives "2
      * days 2 hours".
      */
-    private void calculate_time(String speedtext,Double dis,Double speed)
+    private void calculate_time(String distance,Double knots,Double hours)
     {
         // 24 hours means less than 1 day
-        if(speed < 24)
+        if(hours < 24)
         {
-            timeText.setText(speed + " hours");
+            timeText.setText(hours + " hours");
         }
         else
         {
             // convert hours into days and remaining hours
-            int main_speed = (int)( speed / 24);
+            int days = (int)( hours / 24);
             // The cast after the modulo drops the fraction: 30.5 gives 30.5 % 24 = 6.5, shown as
             // "1 days 6 hours".
-            int rem = (int) (speed % 24);
-            timeText.setText(String.valueOf(main_speed) + " days " + String.valueOf(rem) + " hours");
+            int rem = (int) (hours % 24);
+            timeText.setText(String.valueOf(days) + " days " + String.valueOf(rem) + " hours");
         }
     }
 
@@ -6387,15 +6387,14 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
         if (!mainDistance.equals("0")) {
             // This parse sits outside the try below. Item text that is not a number throws from
             // here and is not turned into the toast.
-            Double speed2 = Double.parseDouble(speed);
-            Double speed3 = speed2;
-            Double totalSpeed;
+            Double knots = Double.parseDouble(speed);
+            Double hours;
             try {
                 // Distance divided by speed, e.g. "600" at speed 20 gives 30.0. Double division by
                 // a speed of 0 gives Infinity rather than throwing, so the catch does not handle
                 // that case.
-                totalSpeed = Double.parseDouble(mainDistance) / speed3;
-                calculate_time(mainDistance, speed3, totalSpeed);
+                hours = Double.parseDouble(mainDistance) / knots;
+                calculate_time(mainDistance, knots, hours);
 
             } catch (Exception ex) {
                 // Shown when mainDistance does not parse as a number, or when calculate_time
