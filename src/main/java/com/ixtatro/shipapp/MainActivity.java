@@ -5583,8 +5583,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             // repeated name further down is never used.
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -5594,8 +5593,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             // read as source row against destination column.
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -5641,8 +5639,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -5650,8 +5647,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -5688,8 +5684,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -5697,8 +5692,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -5735,8 +5729,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -5744,8 +5737,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -5782,8 +5774,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -5791,8 +5782,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -5829,8 +5819,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -5838,8 +5827,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -5876,8 +5864,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -5885,8 +5872,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -5923,8 +5909,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -5932,8 +5917,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -5970,8 +5954,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -5979,8 +5962,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -6017,8 +5999,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -6026,8 +6007,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -6064,8 +6044,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -6073,8 +6052,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -6111,8 +6089,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -6120,8 +6097,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -6158,8 +6134,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -6167,8 +6142,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -6205,8 +6179,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -6214,8 +6187,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -6252,8 +6224,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -6261,8 +6232,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -6299,8 +6269,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -6308,8 +6277,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
@@ -6347,8 +6315,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             cl = 0;
             for (int i = 1; i < noOfRows; i++) {
                 cell1 = s.getCell(0, i);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(source)) {
                     r = i;
                     break;
@@ -6356,8 +6323,7 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             }
             for (int i = 1; i < noOfColumns; i++) {
                 cell1 = s.getCell(i, 0);
-                String temValue = "";
-                temValue += cell1.getContents().toString();
+                String temValue = cell1.getContents().toString();
                 if (temValue.equals(destination)) {
                     cl = i;
                     break;
