@@ -282,8 +282,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             int columns = s.getColumns();
             // value grows by the corner cell of every workbook visited and is never reset between
             // clicks.
-            Cell row_index_source = s.getCell(0,0);
-            value+=row_index_source.getContents().toString();
+            Cell label = s.getCell(0,0);
+            value+=label.getContents().toString();
             // Resetting is required because r and cl are fields shared by every workbook and every
             // click. Without it, a match left over from an earlier workbook would pass the check
             // below and read the wrong cell.
@@ -345,8 +345,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -385,8 +385,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -427,8 +427,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -468,8 +468,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -510,8 +510,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -552,8 +552,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -594,8 +594,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -638,8 +638,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -681,8 +681,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -725,8 +725,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -769,8 +769,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -813,8 +813,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -857,8 +857,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
             s = wb.getSheet(0);
             int rows = s.getRows();
             int columns = s.getColumns();
-            Cell row_index_source = s.getCell(0, 0);
-            value += row_index_source.getContents().toString();
+            Cell label = s.getCell(0, 0);
+            value += label.getContents().toString();
             r = 0;
             cl = 0;
             for (int i = 1; i < rows; i++)
@@ -3044,8 +3044,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 // Starts at 1 to skip the header row. The break keeps the first match when a name
                 // appears in more than one row.
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
@@ -3054,8 +3054,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 // Starts at 1 to skip the label column. As with rows, the first matching header
                 // wins.
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3069,8 +3069,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 }else {
                     // Column first, then row. Example: with Antigua in row 3 and Bermuda in column
                     // 5, get_distance receives the text of cell (5, 3) as it stands, unparsed.
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     // Logs the matched column index under the same tag that the error path uses.
                     Log.d("errorxx", String.valueOf(cl));
                 }
@@ -3097,16 +3097,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3115,8 +3115,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship57();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3139,16 +3139,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3157,8 +3157,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship58();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3181,16 +3181,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3199,8 +3199,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship59();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3222,16 +3222,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3240,8 +3240,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship60();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3263,16 +3263,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3281,8 +3281,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship61();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3304,16 +3304,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3322,8 +3322,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship62();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3345,16 +3345,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3363,8 +3363,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship63();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3386,16 +3386,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3404,8 +3404,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship64();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3427,16 +3427,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3445,8 +3445,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship65();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3468,16 +3468,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3486,8 +3486,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship66();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3509,16 +3509,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3527,8 +3527,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship67();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3550,16 +3550,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3568,8 +3568,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship68();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3591,16 +3591,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3609,8 +3609,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship69();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3632,16 +3632,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3650,8 +3650,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship70();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3673,16 +3673,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3691,8 +3691,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship71();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3714,16 +3714,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3732,8 +3732,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship72();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3755,16 +3755,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3773,8 +3773,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship73();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3796,16 +3796,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3814,8 +3814,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship74();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
@@ -3838,16 +3838,16 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 r = 0;
                 cl = 0;
                 for (row = 1; row < totalRow; row++) {
-                    String st = s.getCell(0, row).getContents().toString();
-                    if (st.equals(source)) {
+                    String header = s.getCell(0, row).getContents().toString();
+                    if (header.equals(source)) {
                         r = row;
                         break;
                     }
                 }
 
                 for (col = 1; col < totalCol; col++) {
-                    String st = s.getCell(col, 0).getContents().toString();
-                    if (st.equals(destination)) {
+                    String header = s.getCell(col, 0).getContents().toString();
+                    if (header.equals(destination)) {
                         cl = col;
                         break;
                     }
@@ -3856,8 +3856,8 @@ public class MainActivity extends AppCompatActivity implements AdapterView.OnIte
                 if(r==0||cl==0){
                     ship75();
                 }else {
-                    String stt = s.getCell(cl, r).getContents().toString();
-                    get_distance(stt);
+                    String distance = s.getCell(cl, r).getContents().toString();
+                    get_distance(distance);
                     Log.d("errorxx", String.valueOf(cl));
                 }
             } catch (Exception e) {
